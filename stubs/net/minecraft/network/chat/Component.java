@@ -1,0 +1,14 @@
+// Stand-in of Minecraft/Forge (stubs/): not the real code.
+package net.minecraft.network.chat;
+
+import net.minecraft.locale.Language;
+
+public record Component(String key) {
+	public static Component m_237115_(String key) {
+		return new Component(key);
+	}
+
+	public String getString() {
+		return Language.get(key);
+	}
+}

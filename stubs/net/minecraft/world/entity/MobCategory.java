@@ -1,0 +1,6 @@
+// Stand-in of Minecraft/Forge (stubs/): not the real code.
+package net.minecraft.world.entity;
+
+public enum MobCategory {
+	MONSTER
+}
