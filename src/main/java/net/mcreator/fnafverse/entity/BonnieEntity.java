@@ -1,0 +1,33 @@
+package net.mcreator.fnafverse.entity;
+
+import net.mcreator.fnafverse.init.FnafverseModEntities;
+import net.mcreator.fnafverse.procedures.BonnieEntityDiesProcedure;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class BonnieEntity extends Monster {
+	public BonnieEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(FnafverseModEntities.BONNIE.get(), world);
+	}
+
+	public BonnieEntity(EntityType<BonnieEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public void m_6667_(DamageSource source) {
+		super.m_6667_(source);
+		BonnieEntityDiesProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_());
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.m_33035_();
+	}
+}
