@@ -57,7 +57,6 @@ class FnafverseModTest {
 		return List.of(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
 	}
 
-	// J1, J2
 	@Test
 	void theTenMobsAreMonstersWithTheirClassAndAttributes() {
 		for (String mob : MOBS) {
@@ -70,7 +69,6 @@ class FnafverseModTest {
 		}
 	}
 
-	// J3
 	@Test
 	void eachEggSpawnsItsOwnMobAtTheBlockWhereItIsUsed() {
 		for (String mob : MOBS) {
@@ -83,7 +81,6 @@ class FnafverseModTest {
 		}
 	}
 
-	// J4
 	@Test
 	void theTabsHoldTheirEggsUnderTranslatedTitles() {
 		assertTab("classic", "Classic", FnafverseModItems.FREDDY_FAZBEAR_SPAWN_EGG.get(),
@@ -109,7 +106,6 @@ class FnafverseModTest {
 		assertEquals(List.of(FnafverseModItems.SPRING_BONNIE_SPAWN_EGG.get()), spawnEggs.getDisplayItems());
 	}
 
-	// J5
 	@Test
 	void everyMobIsDrawnFromTheCopyThatItsClientFactoryMakes() {
 		for (String mob : MOBS) {
@@ -126,7 +122,6 @@ class FnafverseModTest {
 		}
 	}
 
-	// J6
 	@Test
 	void bonnieKilledInAServerLevelLeavesAWitheredBonnieAndParticlesAtItsBlock() {
 		ServerLevel level = new ServerLevel();
